@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * Adds one extra pool to each of six loot tables as they load. It does nothing unless an instance
- * is registered on the Forge event bus, which CommonProxy.init does.
+ * is registered on the Forge event bus, which the Namenax constructor does.
  */
 public class NamenaxEvents {
 

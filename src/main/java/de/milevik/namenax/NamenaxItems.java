@@ -1,5 +1,6 @@
 package de.milevik.namenax;
 
+import de.milevik.namenax.common.material.NamenaxArmorMaterial;
 import de.milevik.namenax.items.EnumPlushieCollection;
 import de.milevik.namenax.items.ItemAnaglyphGlasses;
 import de.milevik.namenax.items.ItemButterBiscuit;

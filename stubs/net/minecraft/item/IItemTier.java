@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (not the game's code): what a tool takes from its tier.
+package net.minecraft.item;
+
+public interface IItemTier {
+    int getMaxUses();
+
+    float getAttackDamage();
+}
