@@ -8,6 +8,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
+    /** Matches no item. */
+    public static final Ingredient field_193370_a = func_199804_a();
+
     private final List<Item> items;
 
     private Ingredient(List<Item> items) {

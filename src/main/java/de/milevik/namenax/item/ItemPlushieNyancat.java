@@ -50,7 +50,7 @@ public class ItemPlushieNyancat extends ItemPlushie {
 
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-		if (this.isActive) {
+		if (worldIn.field_72995_K && this.isActive) {
 			if (this.lastSound != null) {
 				// restart the loop once the previous sound has finished
 				if (!Minecraft.func_71410_x().func_147118_V().func_147692_c(this.lastSound)) {

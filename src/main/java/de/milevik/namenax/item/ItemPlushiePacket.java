@@ -21,8 +21,8 @@ public class ItemPlushiePacket extends Item
 	}
 
 	/**
-	 * Uses up one packet and gives one plushie picked uniformly from NamenaxItems.plushieList. The
-	 * call throws if that list is empty.
+	 * Uses up one packet and gives one plushie picked uniformly from NamenaxItems.plushieList,
+	 * dropped when the inventory is full. The call throws if that list is empty.
 	 */
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
@@ -30,7 +30,8 @@ public class ItemPlushiePacket extends Item
 		Random rand = new Random();
 		ItemStack plushie = new ItemStack(NamenaxItems.plushieList.get(rand.nextInt(NamenaxItems.plushieList.size())));
 		--stack.field_77994_a;
-		player.field_71071_by.func_70441_a(plushie);
+		if (!player.field_71071_by.func_70441_a(plushie))
+			player.func_146097_a(plushie, true, false);
 		return stack;
 	}
 

@@ -15,19 +15,18 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public enum NamenaxArmorMaterial implements IArmorMaterial {
     ANAGLYPH_GLASSES("namenax:anaglyph_glasses", 150, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> Ingredient.func_199804_a(Items.field_151121_aF)),
     /**
-     * Every entry except ANAGLYPH_GLASSES supplies null, so func_200898_c returns null for all of
-     * them.
+     * Every entry except ANAGLYPH_GLASSES supplies the empty ingredient, so nothing repairs them.
      */
-    ULTIMATE_FARMER("namenax:ultimate_farmer", 150, new int[]{1,3,2,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> null),
-    KOSMIK_SHIRT("namenax:kosmik_shirt", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> null),
-    FISCH_SHIRT("namenax:fisch_shirt", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> null),
-    ZERANAX_SHIRT("namenax:zeranax_shirt", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> null),
-    ALEX_SHIRT("namenax:alex_shirt", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> null),
-    SMILEY_SHIRT("namenax:smiley_shirt", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> null),
-    ZORA_SCHÄRPE("namenax:zora_schaerpe", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> null),
-    DIAMOND_SHIRT("namenax:diamond_shirt", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> null),
-    ZITRONEN_SHIRT("namenax:zitronen_shirt", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> null),
-    YOYO_SHIRT("namenax:yoyo_shirt", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> null);
+    ULTIMATE_FARMER("namenax:ultimate_farmer", 150, new int[]{1,3,2,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> Ingredient.field_193370_a),
+    KOSMIK_SHIRT("namenax:kosmik_shirt", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> Ingredient.field_193370_a),
+    FISCH_SHIRT("namenax:fisch_shirt", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> Ingredient.field_193370_a),
+    ZERANAX_SHIRT("namenax:zeranax_shirt", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> Ingredient.field_193370_a),
+    ALEX_SHIRT("namenax:alex_shirt", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> Ingredient.field_193370_a),
+    SMILEY_SHIRT("namenax:smiley_shirt", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> Ingredient.field_193370_a),
+    ZORA_SCHÄRPE("namenax:zora_schaerpe", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> Ingredient.field_193370_a),
+    DIAMOND_SHIRT("namenax:diamond_shirt", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> Ingredient.field_193370_a),
+    ZITRONEN_SHIRT("namenax:zitronen_shirt", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> Ingredient.field_193370_a),
+    YOYO_SHIRT("namenax:yoyo_shirt", 140, new int[]{1,7,7,1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> Ingredient.field_193370_a);
 
     /**
      * Indexed by func_188454_b(), so it needs an entry for every index that method returns. Any

@@ -1,6 +1,7 @@
 package de.milevik.namenax.core.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.milevik.namenax.Namenax;
@@ -69,6 +70,10 @@ class ItemInitTest {
 		assertEquals(15, armor.getEnchantability(), name);
 		assertEquals(0F, armor.getToughness(), name);
 		assertEquals(0F, armor.getKnockbackResistance(), name);
+		if (item != ItemInit.ANAGLYPH_GLASSES) {
+			// what an anvil asks: only the glasses are mended with paper, the rest with nothing
+			assertFalse(armor.getRepairIngredient().test(new ItemStack(Items.field_151121_aF)), name);
+		}
 	}
 
 	@Test
