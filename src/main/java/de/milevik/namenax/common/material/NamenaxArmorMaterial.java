@@ -52,7 +52,7 @@ public enum NamenaxArmorMaterial implements IArmorMaterial {
         this.knockbackResistance = knockbackResistance;
         // LazyValue runs the supplier only on the first func_200898_c call, not while the enum is
         // built.
-        this.repairMaterial = new LazyValue(repairMaterial);
+        this.repairMaterial = new LazyValue<>(repairMaterial);
     }
 
     public int func_200896_a(EquipmentSlotType slotIn) {
