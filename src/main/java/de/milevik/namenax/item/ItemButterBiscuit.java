@@ -16,7 +16,7 @@ public class ItemButterBiscuit extends ItemFood {
 	public ItemButterBiscuit(String name, int amount, float saturation, boolean isWolfFood, PotionEffect... potions) {
 		super(amount, saturation, isWolfFood);
 		func_77655_b(name);
-		setRegistryName((new ResourceLocation("namenax", name)));
+		setRegistryName(new ResourceLocation("namenax", name));
 		func_77637_a(NamenaxItems.tabNamenax);
 		// With no potions passed this is an empty array, and eating does only the base food
 		// behaviour.

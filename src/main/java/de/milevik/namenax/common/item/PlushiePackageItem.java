@@ -30,9 +30,9 @@ public class PlushiePackageItem extends Item {
         List<Item> plushies = new ArrayList<Item>();
         // Only PlushieItems registered through ItemInit.ITEMS are drawn, each with equal chance.
         // With none registered, nextInt(0) throws IllegalArgumentException.
-        ItemInit.ITEMS.getEntries().stream().map(RegistryObject::get).forEach((item ->{
+        ItemInit.ITEMS.getEntries().stream().map(RegistryObject::get).forEach(item -> {
             if(item instanceof PlushieItem) plushies.add(item);
-        }));
+        });
         Random rand = new Random();
         ItemStack plushie = new ItemStack(plushies.get(rand.nextInt(plushies.size())));
         if (!playerIn.func_191521_c(plushie)) {
